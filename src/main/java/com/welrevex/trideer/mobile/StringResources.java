@@ -154,11 +154,7 @@ public final class StringResources {
 	public static final int bypass_chn_off = 2131755118;
 	public static final int bypass_chn_on = 2131755119;
 
-	/**
-	 * The modifier order "static final public" means the same as "public static final" used
-	 * elsewhere. The constant behaves like all the others.
-	 */
-	static final public int cancel = 2131755120;
+	public static final int cancel = 2131755120;
 	public static final int character_counter_content_description = 2131755121;
 	public static final int character_counter_overflowed_content_description = 2131755122;
 	public static final int character_counter_pattern = 2131755123;
@@ -198,10 +194,7 @@ public final class StringResources {
 	public static final int connection_test_pending = 2131755156;
 	public static final int connection_test_testing = 2131755157;
 
-	/**
-	 * This uses the same reordered modifiers as cancel, with the same meaning.
-	 */
-	static final public int copy = 2131755158;
+	public static final int copy = 2131755158;
 	public static final int custom_rules = 2131755159;
 	public static final int dealer_download_prompt = 2131755160;
 	public static final int dealer_upgrade_prompt = 2131755161;
